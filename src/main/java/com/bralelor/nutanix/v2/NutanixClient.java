@@ -292,8 +292,8 @@ public class NutanixClient {
     }
 
     public StatsResponse getClusterMetric(DescribeClusterMetricRequest req) throws NutanixException {
-        String subUrl = MessageFormat.format("clusters/stats?metrics={0}&startTimeInUsecs={1}&endTimeInUsecs={2}&intervalInSecs={3}", req.getMetrics(), req.getStartTimeInUSecs(),
-                req.getEndTimeInUSecs(), req.getIntervalInSecs());
+        String subUrl = MessageFormat.format("clusters/stats?metrics={0}&startTimeInUsecs={1}&endTimeInUsecs={2}&intervalInSecs={3}", req.getMetrics(),
+                String.valueOf(req.getStartTimeInUSecs()), String.valueOf(req.getEndTimeInUSecs()), String.valueOf(req.getIntervalInSecs()));
         return this.restApi.restCall(subUrl, "", "GET", new TypeToken<StatsResponse>() {
         }.getType());
     }

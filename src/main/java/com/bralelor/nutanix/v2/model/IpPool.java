@@ -1,0 +1,12 @@
+package com.bralelor.nutanix.v2.model;
+
+import com.google.gson.annotations.SerializedName;
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class IpPool {
+    @SerializedName("range")
+    private String range;
+}

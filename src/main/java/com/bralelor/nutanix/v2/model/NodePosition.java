@@ -1,0 +1,14 @@
+package com.bralelor.nutanix.v2.model;
+
+import com.google.gson.annotations.SerializedName;
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class NodePosition {
+    @SerializedName("ordinal")
+    private Integer ordinal;
+    @SerializedName("name")
+    private String name;
+}

@@ -1,0 +1,11 @@
+package com.bralelor.nutanix.v2.request;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class DeleteSnapshotRequest extends BaseRequest {
+
+    private String uuid;
+}
