@@ -144,6 +144,7 @@ class InventoryTest extends StandInTest {
         Datastore datastore = client.listDatastores().get(0);
         assertEquals(CONTAINER, datastore.getStorageContainerUuid());
         assertEquals(2000000000000L, datastore.getCapacity());
+        assertEquals(Long.valueOf(1000000000000L), datastore.getFreeSpace());
     }
 
     @Test

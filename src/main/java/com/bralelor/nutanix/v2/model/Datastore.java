@@ -2,10 +2,6 @@ package com.bralelor.nutanix.v2.model;
 
 import com.google.gson.annotations.SerializedName;
 
-/**
- * capacity is a Long but freeSpace is an Integer. A free_space value above 2,147,483,647 cannot be
- * read into it, and Gson throws instead of truncating.
- */
 public class Datastore {
     @SerializedName("capacity")
     private Long capacity;
@@ -31,7 +27,7 @@ public class Datastore {
     @SerializedName("host_id")
     private String hostId;
     @SerializedName("free_space")
-    private Integer freeSpace;
+    private Long freeSpace;
     @SerializedName("datastore_name")
     private String datastoreName;
 
@@ -99,11 +95,11 @@ public class Datastore {
         this.hostId = hostId;
     }
 
-    public Integer getFreeSpace() {
+    public Long getFreeSpace() {
         return freeSpace;
     }
 
-    public void setFreeSpace(Integer freeSpace) {
+    public void setFreeSpace(Long freeSpace) {
         this.freeSpace = freeSpace;
     }
 
